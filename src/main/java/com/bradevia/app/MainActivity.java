@@ -1,6 +1,7 @@
 package com.bradevia.app;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,5 +17,14 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+
+        openOnClick(binding.btnLearnerPortal, R.string.url_learner_portal, R.string.title_learner_portal);
+        openOnClick(binding.btnInterviewTest, R.string.url_interview_test, R.string.title_interview_test);
+        openOnClick(binding.btnExamPortal, R.string.url_exam_portal, R.string.title_exam_portal);
+        openOnClick(binding.btnVisitWebsite, R.string.url_website, R.string.title_website);
+    }
+
+    private void openOnClick(View button, int url, int title) {
+        button.setOnClickListener(v -> WebViewerActivity.open(this, getString(url), getString(title)));
     }
 }

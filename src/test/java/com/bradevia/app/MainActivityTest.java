@@ -2,10 +2,10 @@ package com.bradevia.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +30,22 @@ public class MainActivityTest {
             assertTrue(activity.findViewById(id).isShown());
         }
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    }
+
+    @Test
+    public void portalButtonsOpenTheirPagesInTheWebViewer() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        int[][] buttons = {
+                {R.id.btnLearnerPortal, R.string.url_learner_portal, R.string.title_learner_portal},
+                {R.id.btnInterviewTest, R.string.url_interview_test, R.string.title_interview_test},
+                {R.id.btnExamPortal, R.string.url_exam_portal, R.string.title_exam_portal},
+                {R.id.btnVisitWebsite, R.string.url_website, R.string.title_website}};
+        for (int[] button : buttons) {
+            activity.findViewById(button[0]).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(WebViewerActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(activity.getString(button[1]), started.getStringExtra(WebViewerActivity.EXTRA_URL));
+            assertEquals(activity.getString(button[2]), started.getStringExtra(WebViewerActivity.EXTRA_TITLE));
+        }
     }
 }
