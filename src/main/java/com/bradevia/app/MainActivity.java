@@ -1,5 +1,6 @@
 package com.bradevia.app;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -22,6 +23,8 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(binding.btnInterviewTest, R.string.url_interview_test, R.string.title_interview_test);
         openOnClick(binding.btnExamPortal, R.string.url_exam_portal, R.string.title_exam_portal);
         openOnClick(binding.btnVisitWebsite, R.string.url_website, R.string.title_website);
+        binding.btnVerifyCertificate.setOnClickListener(
+                v -> startActivity(new Intent(this, VerifyCertificateActivity.class)));
     }
 
     private void openOnClick(View button, int url, int title) {

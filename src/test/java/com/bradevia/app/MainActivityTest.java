@@ -33,7 +33,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void portalButtonsOpenTheirPagesInTheWebViewer() {
+    public void dashboardButtonsOpenTheirScreens() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         int[][] buttons = {
                 {R.id.btnLearnerPortal, R.string.url_learner_portal, R.string.title_learner_portal},
@@ -47,5 +47,8 @@ public class MainActivityTest {
             assertEquals(activity.getString(button[1]), started.getStringExtra(WebViewerActivity.EXTRA_URL));
             assertEquals(activity.getString(button[2]), started.getStringExtra(WebViewerActivity.EXTRA_TITLE));
         }
+        activity.findViewById(R.id.btnVerifyCertificate).performClick();
+        assertEquals(VerifyCertificateActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
