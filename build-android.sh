@@ -1,13 +1,10 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources. Puts the classes of the AARs and jars in aars.txt in
-# target/classes, links the resources with Debian's aapt into target/app.ap_ (library R classes
-# in target/gen), keeps R.java's numbers through a public.xml made from it, and tells Robolectric
-# where the linked resources are.
+# Run by Maven: unpacks aars.txt into target/classes and links the resources, keeping R.java's ids.
 set -euo pipefail
 cd "$(dirname "$0")"
 repo=$1 t=target
-rm -rf $t/aars $t/gen $t/public
-mkdir -p $t/aars $t/classes $t/gen $t/public/values $t/test-classes/com/android/tools
+rm -rf $t/gen
+mkdir -p $t/aars $t/classes $t/gen $t/public/values
 res=() pkgs=()
 while read -r gav type; do
     IFS=: read -r g a v <<< "$gav"
@@ -38,9 +35,3 @@ aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res -S $t/public 
     --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk -J $t/gen \
     -F $t/app.ap_ --non-constant-id --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 rm $t/gen/com/bradevia/app/R.java
-
-cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
-android_resource_apk=$PWD/$t/app.ap_
-android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_custom_package=com.bradevia.app
-PROPS

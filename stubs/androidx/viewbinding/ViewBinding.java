@@ -3,7 +3,6 @@ package androidx.viewbinding;
 
 import android.view.View;
 
-/** A generated binding: the root view of the layout it was inflated from. */
 public interface ViewBinding {
     View getRoot();
 }

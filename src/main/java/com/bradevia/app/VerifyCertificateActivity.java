@@ -1,6 +1,8 @@
 package com.bradevia.app;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.URLUtil;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -8,6 +10,8 @@ import com.bradevia.app.databinding.ActivityVerifyCertificateBinding;
 
 /** Verifies a certificate on the site by its ID. */
 public class VerifyCertificateActivity extends AppCompatActivity {
+
+    private static final int REQUEST_SCAN = 1;
 
     private ActivityVerifyCertificateBinding binding;
 
@@ -21,14 +25,32 @@ public class VerifyCertificateActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         binding.btnVerifyNow.setOnClickListener(v -> verify());
+        binding.btnScanQr.setOnClickListener(
+                v -> startActivityForResult(new Intent(this, QrScannerActivity.class), REQUEST_SCAN));
     }
 
-    /** Opens the verify page for the typed ID, or the site's own verification page when none is typed. */
+    /** A scanned web address opens as it is; any other text is a certificate ID to verify. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_SCAN || resultCode != RESULT_OK) {
+            return;
+        }
+        String text = data.getStringExtra(QrScannerActivity.EXTRA_TEXT);
+        if (URLUtil.isNetworkUrl(text)) {
+            open(text);
+        } else {
+            binding.etCertificateId.setText(text);
+            verify();
+        }
+    }
+
     private void verify() {
         String id = binding.etCertificateId.getText().toString().trim();
-        String url = id.isEmpty()
-                ? getString(R.string.url_verify_fallback)
-                : getString(R.string.url_verify_base) + id;
+        open(id.isEmpty() ? getString(R.string.url_verify_fallback) : getString(R.string.url_verify_base) + id);
+    }
+
+    private void open(String url) {
         WebViewerActivity.open(this, url, getString(R.string.title_verify_certificate));
     }
 
