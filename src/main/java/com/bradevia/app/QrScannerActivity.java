@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.bradevia.app.databinding.ActivityQrScannerBinding;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -52,7 +53,7 @@ public class QrScannerActivity extends AppCompatActivity {
     }
 
     private void startCamera() {
-        var future = ProcessCameraProvider.getInstance(this);
+        ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(this);
         Executor mainExecutor = ContextCompat.getMainExecutor(this);
         future.addListener(() -> {
             ProcessCameraProvider cameraProvider;
